@@ -1,0 +1,7 @@
+package social.popupchat.whatsapp;
+
+/**
+ * Empty class with no members.
+ */
+public class sdds {
+}
