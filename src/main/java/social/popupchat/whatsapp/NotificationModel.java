@@ -1,0 +1,4 @@
+package social.popupchat.whatsapp;
+
+public class NotificationModel {
+}
